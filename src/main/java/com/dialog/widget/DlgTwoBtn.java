@@ -38,8 +38,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
 
         // 初始化成员
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
